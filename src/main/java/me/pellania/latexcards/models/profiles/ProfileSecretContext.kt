@@ -7,7 +7,6 @@ import me.pellania.usecases.context.IContext
  * Carries a profile secret as an IContext. The class is serializable, so the secret is encoded
  * like any other field.
  */
-@Suppress("ArrayInDataClass")
 @Serializable
 data class ProfileSecretContext(
     val secret: String

@@ -5,7 +5,6 @@ import kotlinx.serialization.Serializable
 /**
  * The refresh token has no default, so decoding fails when the field is absent.
  */
-@Suppress("ArrayInDataClass")
 @Serializable
 data class RefreshProfileTokenPayload(
     val refreshToken: String,

@@ -8,7 +8,6 @@ import me.pellania.usecases.models.annotations.Schema
  * Username and biography have no defaults, so decoding needs both. Image may be left out and is
  * then null.
  */
-@Suppress("ArrayInDataClass")
 @Serializable
 data class UpdateProfilePayload(
     @PayloadProperty(type = "string")
